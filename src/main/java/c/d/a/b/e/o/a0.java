@@ -1,0 +1,26 @@
+package c.d.a.b.e.o;
+
+import android.content.Intent;
+
+import c.d.a.b.e.n.n.g_2;
+
+/** Starts the given intent for a result from the host, if there is one. */
+public final class a0 extends f_2 {
+    public final Intent b;
+    public final g_2 c;
+    public final int d;
+
+    public a0(Intent intent, g_2 host, int requestCode) {
+        this.b = intent;
+        this.c = host;
+        this.d = requestCode;
+    }
+
+    @Override
+    public void a() {
+        // A null intent starts nothing; the host's startActivityForResult is never called then.
+        if (b!=null) {
+            c.startActivityForResult(b, d);
+        }
+    }
+}

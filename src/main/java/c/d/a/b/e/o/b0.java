@@ -1,0 +1,27 @@
+package c.d.a.b.e.o;
+
+import android.os.Bundle;
+
+import com.google.android.gms.common.api.GoogleApiClient;
+
+/** Forwards connection events to the client's connection callbacks. */
+public final class b0 implements b_2.a_2 {
+
+    public final GoogleApiClient.ConnectionCallbacks a;
+
+    public b0(GoogleApiClient.ConnectionCallbacks callbacks) {
+        this.a = callbacks;
+    }
+
+    @Override
+    public void b(int cause) {
+        // The cause is passed through unchanged to onConnectionSuspended.
+        a.onConnectionSuspended(cause);
+    }
+
+    @Override
+    public void c(Bundle extras) {
+        // Extras go to onConnected as given, even when null.
+        a.onConnected(extras);
+    }
+}
