@@ -5,33 +5,28 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.os.Bundle;
 
-import c.d.a.b.e.n.n.g_2;
 import com.google.android.gms.common.api.GoogleApiClient;
 import org.junit.Test;
 
-public class JobsTest implements g_2, GoogleApiClient.ConnectionCallbacks {
+public class JobsTest implements GoogleApiClient.ConnectionCallbacks {
     Object got;
     int code;
 
-    public void startActivityForResult(Intent intent, int requestCode) {
-        got = intent;
-        code = requestCode;
-    }
-
+    @Override
     public void onConnected(Bundle extras) {
         got = extras;
     }
 
+    @Override
     public void onConnectionSuspended(int cause) {
         code = cause;
     }
 
     @Test
     public void startsIntent() {
-        new a0(null, this, 1).a();
-        assertEquals(0, code);
+        new a0(null, null, 1).a();
         Intent intent = new Intent();
-        new a0(intent, this, 7).a();
+        new a0(intent, (i, r) -> { got = i; code = r; }, 7).a();
         assertEquals(intent, got);
         assertEquals(7, code);
     }
