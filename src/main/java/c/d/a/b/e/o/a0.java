@@ -6,21 +6,21 @@ import c.d.a.b.e.n.n.g_2;
 
 /** Starts the given intent for a result from the host, if there is one. */
 public final class a0 extends f_2 {
-    public final Intent b;
-    public final g_2 c;
-    public final int d;
+    public final Intent intent;
+    public final g_2 host;
+    public final int requestCode;
 
     public a0(Intent intent, g_2 host, int requestCode) {
-        this.b = intent;
-        this.c = host;
-        this.d = requestCode;
+        this.intent = intent;
+        this.host = host;
+        this.requestCode = requestCode;
     }
 
     @Override
     public void a() {
         // A null intent starts nothing; the host's startActivityForResult is never called then.
-        if (b!=null) {
-            c.startActivityForResult(b, d);
+        if (intent!=null) {
+            host.startActivityForResult(intent, requestCode);
         }
     }
 }
